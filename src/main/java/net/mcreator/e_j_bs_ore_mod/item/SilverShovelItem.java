@@ -1,0 +1,57 @@
+package net.mcreator.e_j_bs_ore_mod.item;
+
+import net.mcreator.e_j_bs_ore_mod.EJBsOreModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the silver shovel using the same tier numbers as the other silver tools.
+ */
+@EJBsOreModModElements.ModElement.Tag
+public class SilverShovelItem extends EJBsOreModModElements.ModElement {
+	/**
+	 * This field stays null until Forge injects the item registered as "silvershovel".
+	 */
+	@ObjectHolder("e_j_bs_ore_mod:silvershovel")
+	public static final Item block = null;
+
+	public SilverShovelItem(EJBsOreModModElements instance) {
+		super(instance, 35);
+	}
+
+	@Override
+	public void initElements() {
+		// If the silver numbers change here, the other four silver tools must be changed by hand
+		// to match.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("silvershovel"));
+	}
+}
