@@ -1,0 +1,34 @@
+package net.mcreator.e_j_bs_ore_mod.block;
+
+import net.mcreator.e_j_bs_ore_mod.EJBsOreModModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EJBsOreModModElements.ModElement.Tag
+public class CopperOreBlock extends EJBsOreModModElements.ModElement {
+	@ObjectHolder("e_j_bs_ore_mod:copper_ore")
+	public static final Block block = null;
+	public CopperOreBlock(EJBsOreModModElements instance) {
+		super(instance, 6);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 3f).func_200951_a(0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE));
+			setRegistryName("copper_ore");
+		}
+	}
+}

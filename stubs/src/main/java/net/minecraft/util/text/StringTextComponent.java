@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's StringTextComponent, written for this mod: plain work only, no rendering, networking or game loop.
+package net.minecraft.util.text;
+
+public class StringTextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's ToolType, written for this mod: plain work only, no rendering, networking or game loop.
+package net.minecraftforge.common;
+
+public class ToolType {
+	public static final ToolType PICKAXE = new ToolType("pickaxe");
+	private final String name;
+
+	private ToolType(String name) {
+		this.name = name;
+	}
+}
