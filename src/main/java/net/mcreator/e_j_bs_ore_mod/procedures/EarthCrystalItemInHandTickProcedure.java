@@ -22,11 +22,9 @@ public class EarthCrystalItemInHandTickProcedure extends EJBsOreModModElements.M
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// The 1 : 0 mapping compares the two hands for equality. The effects therefore apply when
-		// both hands hold the crystal, and also when neither does.
-		if (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				EarthCrystalItem.block, (int) (1)).func_77973_b()) ? 1 : 0) == (((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EarthCrystalItem.block, (int) (1)).func_77973_b()) ? 1 : 0))) {
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+				EarthCrystalItem.block, (int) (1)).func_77973_b()) || ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EarthCrystalItem.block, (int) (1)).func_77973_b()))) {
 			// Two effects for 60 ticks at amplifier 1 with particles hidden, renewed each time
 			// this runs.
 			if (entity instanceof LivingEntity)
