@@ -38,10 +38,6 @@ public class CommandSource {
 		return pos;
 	}
 
-	public ServerWorld getWorld() {
-		return world;
-	}
-
 	public int getPermissionLevel() {
 		return permissionLevel;
 	}

@@ -50,7 +50,7 @@ public class World implements IWorld {
 	private final ITickList<Fluid> fluidTicks = new ITickList<>();
 
 	public World(DimensionType dimensionType, boolean remote, MinecraftServer server) {
-		this.dimension = new Dimension(this, dimensionType);
+		this.dimension = new Dimension(dimensionType);
 		this.field_72995_K = remote;
 		this.server = server;
 	}

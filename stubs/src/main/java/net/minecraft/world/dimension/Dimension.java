@@ -1,14 +1,10 @@
 // Stand-in for Minecraft's Dimension, written for this mod: plain work only, no rendering, networking or game loop.
 package net.minecraft.world.dimension;
 
-import net.minecraft.world.World;
-
 public class Dimension {
-	private final World world;
 	private final DimensionType type;
 
-	public Dimension(World world, DimensionType type) {
-		this.world = world;
+	public Dimension(DimensionType type) {
 		this.type = type;
 	}
 
