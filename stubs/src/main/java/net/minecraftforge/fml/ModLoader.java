@@ -76,7 +76,7 @@ public class ModLoader {
 				}
 			}
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-			for (IForgeRegistry<?> registry : REGISTRIES.subList(0, 3)) {
+			for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
 				bus.post(new RegistryEvent.Register<>(registry));
 				fillObjectHolders(scanData);
 			}
