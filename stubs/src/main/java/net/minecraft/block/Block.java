@@ -117,14 +117,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return item != null ? item : new BlockItem(this, new Item.Properties());
 	}
 
+	/**
+	 * Only the material and whether the block is solid matter here; sound, hardness, light and
+	 * harvest rules have no part in the stand-in.
+	 */
 	public static class Properties {
 		final Material material;
-		private SoundType soundType;
-		private float hardness;
-		private float resistance;
-		private int lightValue;
-		private int harvestLevel;
-		private ToolType harvestTool;
 		boolean notSolid;
 
 		private Properties(Material material) {
@@ -136,28 +134,22 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 

@@ -3,14 +3,10 @@ package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
 
+/**
+ * Where a block was clicked; none of the mod's blocks reads it.
+ */
 public class BlockRayTraceResult {
-	private final Vec3d hitVec;
-	private final Direction face;
-	private final BlockPos pos;
-
 	public BlockRayTraceResult(Vec3d hitVec, Direction face, BlockPos pos, boolean inside) {
-		this.hitVec = hitVec;
-		this.face = face;
-		this.pos = pos;
 	}
 }

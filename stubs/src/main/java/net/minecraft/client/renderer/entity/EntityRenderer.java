@@ -4,9 +4,4 @@ package net.minecraft.client.renderer.entity;
 import net.minecraft.entity.Entity;
 
 public class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
-
-	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
-	}
 }

@@ -8,10 +8,6 @@ import net.minecraft.entity.Entity;
  * Draws an entity as the item it renders as; nothing is drawn here.
  */
 public class SpriteRenderer<T extends Entity> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
-		super(renderManager);
-		this.itemRenderer = itemRenderer;
 	}
 }
