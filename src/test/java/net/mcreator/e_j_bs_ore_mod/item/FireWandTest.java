@@ -110,6 +110,12 @@ class FireWandTest {
 		stuck.func_70071_h_();
 		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(4, 65, 3)).func_177230_c(), "nothing placed on a block that is not air");
 
+		world.func_180501_a(new BlockPos(-40, 69, -12), Blocks.field_150348_b.func_176223_P(), 3);
+		FireWandItem.ArrowCustomEntity negative = new FireWandItem.ArrowCustomEntity(FireWandItem.arrow, -40.3, 69.5, -12.6, world);
+		negative.field_70254_i = true;
+		negative.func_70071_h_();
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(-41, 69, -13)).func_177230_c(), "fire in the block holding a negative landing");
+
 		PlayerEntity hit = new PlayerEntity(world);
 		hit.func_85034_r(1);
 		bullet.func_184548_a(hit);
