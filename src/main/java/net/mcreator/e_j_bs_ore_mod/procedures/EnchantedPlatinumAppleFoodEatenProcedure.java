@@ -9,12 +9,12 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Element for the enchanted platinum apple's effects; 352 is its sort order.
+ * Element for the enchanted platinum apple's effects; 354 is its sort order.
  */
 @EJBsOreModModElements.ModElement.Tag
 public class EnchantedPlatinumAppleFoodEatenProcedure extends EJBsOreModModElements.ModElement {
 	public EnchantedPlatinumAppleFoodEatenProcedure(EJBsOreModModElements instance) {
-		super(instance, 352);
+		super(instance, 354);
 	}
 
 	/**
