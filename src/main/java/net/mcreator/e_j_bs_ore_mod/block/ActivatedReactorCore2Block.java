@@ -97,7 +97,7 @@ public class ActivatedReactorCore2Block extends EJBsOreModModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without loot table drops, fall back to the plain reactor core
-			return Collections.singletonList(new ItemStack(ReactorCoreBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(ReactorCoreBlock.block, 1));
 		}
 	}
 }

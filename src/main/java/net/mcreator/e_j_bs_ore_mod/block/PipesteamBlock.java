@@ -125,7 +125,7 @@ public class PipesteamBlock extends EJBsOreModModElements.ModElement {
 			if(!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 			}
-			return Collections.singletonList(new ItemStack(PipeBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PipeBlock.block, 1));
 		}
 	}
 }

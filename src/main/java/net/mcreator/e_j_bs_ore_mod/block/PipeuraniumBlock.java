@@ -123,7 +123,7 @@ public class PipeuraniumBlock extends EJBsOreModModElements.ModElement {
 			if(!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 			}
-			return Collections.singletonList(new ItemStack(PipeBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(PipeBlock.block, 1));
 		}
 	}
 }

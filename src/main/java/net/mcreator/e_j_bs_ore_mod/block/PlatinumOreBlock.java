@@ -61,7 +61,7 @@ public class PlatinumOreBlock extends EJBsOreModModElements.ModElement {
 				return dropsOriginal;
 			}
 			// When the loot table drops nothing, the block drops one of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -50,7 +50,7 @@ public class PlatinumOreBlockBlock extends EJBsOreModModElements.ModElement {
 			}
 			// An empty loot result is replaced by one copy of this block, so breaking it always
 			// gives at least one drop.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class PolishedElectrumOreBlock extends EJBsOreModModElements.ModElement {
 				return dropsOriginal;
 			}
 			// When the loot table drops nothing, one of this block drops instead.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -59,7 +59,7 @@ public class EmeraldArmorItem extends EJBsOreModModElements.ModElement {
 
             public SoundEvent func_200899_b() {
                 // A null result from the sound registry is returned as is.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
             }
 
             public Ingredient func_200898_c() {

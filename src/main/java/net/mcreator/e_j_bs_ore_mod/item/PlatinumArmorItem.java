@@ -57,7 +57,7 @@ public class PlatinumArmorItem extends EJBsOreModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty id, so what it returns depends on the
 				// registry's handling of unknown keys.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

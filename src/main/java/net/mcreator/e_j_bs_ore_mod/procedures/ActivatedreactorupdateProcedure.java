@@ -289,7 +289,7 @@ public class ActivatedreactorupdateProcedure extends EJBsOreModModElements.ModEl
 				// world must be a World whose isRemote flag is false. On clients nothing happens
 				// here.
 				if (world instanceof World && !world.func_201672_e().field_72995_K)
-					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) 25, Explosion.Mode.BREAK);
+					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 25, Explosion.Mode.BREAK);
 			}
 		}
 		// These steps re-orient the ring pipes after any replacement above: z-axis pipes get

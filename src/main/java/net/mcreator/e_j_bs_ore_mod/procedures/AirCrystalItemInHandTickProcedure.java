@@ -25,17 +25,17 @@ public class AirCrystalItemInHandTickProcedure extends EJBsOreModModElements.Mod
 		// Either hand holding the crystal counts; entities that are not living compare against the
 		// empty stack and never match.
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(AirCrystalItem.block,
-				(int) (1)).func_77973_b())
+				1).func_77973_b())
 				|| (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						AirCrystalItem.block, (int) (1)).func_77973_b())) {
+						AirCrystalItem.block, 1).func_77973_b())) {
 			// Each call reapplies a 60-tick effect at amplifier 1 (level II), so holding the item
 			// keeps it topped up; the false flags hide the ambient look and particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1, false, false));
 		}
 	}
 }

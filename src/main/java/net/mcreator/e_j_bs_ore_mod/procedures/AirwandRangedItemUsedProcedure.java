@@ -25,8 +25,8 @@ public class AirwandRangedItemUsedProcedure extends EJBsOreModModElements.ModEle
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 100, (int) (1)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 100, 1));
 	}
 }

@@ -91,7 +91,7 @@ public class ChargerUpdateTickProcedure extends EJBsOreModModElements.ModElement
 							.func_177230_c() != FanBlock.block.func_176223_P().func_177230_c())) {
 				// Explosions are created only on the logical server.
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) (15), Explosion.Mode.BREAK);
+					world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 15, Explosion.Mode.BREAK);
 				}
 			}
 		}

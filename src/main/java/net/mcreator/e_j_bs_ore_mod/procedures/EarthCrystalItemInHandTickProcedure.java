@@ -23,14 +23,14 @@ public class EarthCrystalItemInHandTickProcedure extends EJBsOreModModElements.M
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-				EarthCrystalItem.block, (int) (1)).func_77973_b()) || ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EarthCrystalItem.block, (int) (1)).func_77973_b()))) {
+				EarthCrystalItem.block, 1).func_77973_b()) || ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb()
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(EarthCrystalItem.block, 1).func_77973_b()))) {
 			// Two effects for 60 ticks at amplifier 1 with particles hidden, renewed each time
 			// this runs.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 1, false, false));
 		}
 	}
 }

@@ -28,16 +28,16 @@ public class FireCrystalItemInHandTickProcedure extends EJBsOreModModElements.Mo
 		// Compares Item identity only, so stack count and NBT are ignored. A non-living entity
 		// yields the empty stack, which never matches.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(FireCrystalItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(FireCrystalItem.block, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(FireCrystalItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(FireCrystalItem.block, 1).func_77973_b()) {
 			// The 60-tick duration (3 seconds) is reapplied every held tick, so the effects lapse
 			// shortly after the crystal leaves both stacks checked. The two false flags make them
 			// non-ambient with no particles.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 1, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 60, 1, false, false));
 		}
 	}
 }

@@ -30,10 +30,10 @@ public class PlatinumMasterPotionOnPotionActiveTickProcedure extends EJBsOreModM
 		// after the condition stops holding. The LivingEntity check guards the cast.
 		if (((entity instanceof TameableEntity && ((TameableEntity) entity).func_70909_n()) || entity.func_70051_ag() || entity.func_184207_aI())
 				&& entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1));
 		}
 		// Heals one point of health every tick
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1));
+			((LivingEntity) entity).func_70606_j(((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_110143_aJ() : -1) + 1);
 	}
 }

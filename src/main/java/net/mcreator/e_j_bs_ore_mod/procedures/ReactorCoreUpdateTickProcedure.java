@@ -70,7 +70,7 @@ public class ReactorCoreUpdateTickProcedure extends EJBsOreModModElements.ModEle
 		// toward zero, so a negative fractional coordinate would land one block off.
 		IWorld world = (IWorld) dependencies.get("world");
 		// Hammer in hand, pipes on both axes, steel frame, and uranium tanks on opposite sides of one axis
-		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(HammerItem.block, (int) (1))).func_77973_b())
+		if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(HammerItem.block, 1)).func_77973_b())
 				&& ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))).func_177230_c() == PipeBlock.block.func_176223_P().func_177230_c())
 				&& ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))).func_177230_c() == PipeBlock.block.func_176223_P().func_177230_c())
 				&& ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))).func_177230_c() == PipeBlock.block.func_176223_P().func_177230_c())

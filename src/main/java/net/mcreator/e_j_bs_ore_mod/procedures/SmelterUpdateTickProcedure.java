@@ -66,7 +66,7 @@ public class SmelterUpdateTickProcedure extends EJBsOreModModElements.ModElement
 									.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 						return _retval.get();
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b())
+				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 0)).func_77973_b() == new ItemStack(Blocks.field_150339_S, 1).func_77973_b())
 						&& (new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.field_190927_a);
@@ -76,7 +76,7 @@ public class SmelterUpdateTickProcedure extends EJBsOreModModElements.ModElement
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_77946_l()));
 								return _retval.get();
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == new ItemStack(Blocks.field_150475_bE, (int) (1)).func_77973_b())
+						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), 1)).func_77973_b() == new ItemStack(Blocks.field_150475_bE, 1).func_77973_b())
 				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 						|| (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()))) {
 			// The product is placed before the inputs are decremented; if either slot is not
@@ -85,12 +85,12 @@ public class SmelterUpdateTickProcedure extends EJBsOreModModElements.ModElement
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (0);
+					int _sltid = 0;
 					// The slot is rewritten with a fresh stack of the same item sized one less
 					// than its current count. When the count is 1 the result is a zero-size stack,
 					// which counts as empty.
-					ItemStack _setstack = new ItemStack(Blocks.field_150339_S, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					ItemStack _setstack = new ItemStack(Blocks.field_150339_S, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							TileEntity _ent = world.func_175625_s(pos);
@@ -99,7 +99,7 @@ public class SmelterUpdateTickProcedure extends EJBsOreModModElements.ModElement
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)) - 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0) - 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						// Handlers that cannot be set directly are silently skipped.
 						if (capability instanceof IItemHandlerModifiable)
@@ -110,9 +110,9 @@ public class SmelterUpdateTickProcedure extends EJBsOreModModElements.ModElement
 			{
 				TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (_ent != null) {
-					int _sltid = (int) (1);
-					ItemStack _setstack = new ItemStack(Blocks.field_150475_bE, (int) (1));
-					_setstack.func_190920_e((int) (new Object() {
+					int _sltid = 1;
+					ItemStack _setstack = new ItemStack(Blocks.field_150475_bE, 1);
+					_setstack.func_190920_e(new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							AtomicInteger _retval = new AtomicInteger(0);
 							TileEntity _ent = world.func_175625_s(pos);
@@ -121,7 +121,7 @@ public class SmelterUpdateTickProcedure extends EJBsOreModModElements.ModElement
 										.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).func_190916_E()));
 							return _retval.get();
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (1)) - 1));
+					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 1) - 1);
 					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable)
 							((IItemHandlerModifiable) capability).setStackInSlot(_sltid, _setstack);

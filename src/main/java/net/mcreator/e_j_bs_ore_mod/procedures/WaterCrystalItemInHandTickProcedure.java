@@ -33,17 +33,17 @@ public class WaterCrystalItemInHandTickProcedure extends EJBsOreModModElements.M
 		// Only the item type is compared, in the main hand and then in the off hand. Stack size
 		// and NBT are ignored, and an entity that is not living counts as holding the empty stack.
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(WaterCrystalItem.block, (int) (1)).func_77973_b()
+				.func_77973_b() == new ItemStack(WaterCrystalItem.block, 1).func_77973_b()
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(WaterCrystalItem.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(WaterCrystalItem.block, 1).func_77973_b()) {
 			// Each effect lasts 60 ticks at amplifier 1 (level II) and hides its particles.
 			// Because this runs every tick, the effect is refreshed for as long as the item stays
 			// held and runs out about three seconds after it is put away.
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 60, 1, false, false));
 			}
 			if (entity instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 60, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 1, false, false));
 			}
 		}
 	}
