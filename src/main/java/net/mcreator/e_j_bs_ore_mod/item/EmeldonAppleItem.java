@@ -58,10 +58,6 @@ public class EmeldonAppleItem extends EJBsOreModModElements.ModElement {
             // The base call runs first so food is applied and the stack shrunk before the
             // procedure runs; the returned stack is what stays in hand.
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
-            // x, y and z are read but never passed on; the procedure receives only the entity.
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

@@ -57,10 +57,6 @@ public class EnchantedPlatinumAppleItem extends EJBsOreModModElements.ModElement
             // Base call runs first so food and stack use are done before the procedure; its
             // returned stack is the result.
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
-            // Coordinates are read but unused; only the entity goes to the procedure.
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             {
                 Map<String, Object> $_dependencies = new HashMap<>();
                 $_dependencies.put("entity", entity);

@@ -118,9 +118,6 @@ public class FireWandItem extends EJBsOreModModElements.ModElement {
 			// client from making duplicate projectiles.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Power 2.5 becomes a launch velocity of 5 inside shoot, with damage 6.9 and
 				// knockback 5, whatever the draw time.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.5f, 6.9, 5);
@@ -177,11 +174,6 @@ public class FireWandItem extends EJBsOreModModElements.ModElement {
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
 			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -196,11 +188,6 @@ public class FireWandItem extends EJBsOreModModElements.ModElement {
 			// lodged in the target.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
 			this.func_212360_k();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

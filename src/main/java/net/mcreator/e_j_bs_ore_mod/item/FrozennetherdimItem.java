@@ -34,9 +34,6 @@ public class FrozennetherdimItem extends Item {
 		if (!(entity.func_175151_a(pos, context.func_196000_l(), itemstack))) {
 			return ActionResultType.FAIL;
 		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// The portal is spawned only into an air block, but the stack is still damaged and SUCCESS
 		// is returned either way.
 		if (world.func_175623_d(pos)) {

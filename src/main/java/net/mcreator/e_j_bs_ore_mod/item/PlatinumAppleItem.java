@@ -52,9 +52,6 @@ public class PlatinumAppleItem extends EJBsOreModModElements.ModElement {
 			// The parent call applies the food and shrinks the stack first, so the procedure runs
 			// after the apple is eaten.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by name, so the key must stay
 				// "entity".
