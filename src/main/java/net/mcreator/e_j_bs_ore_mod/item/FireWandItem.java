@@ -242,7 +242,7 @@ public class FireWandItem extends EJBsOreModModElements.ModElement {
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
-		// The projectile is set on fire for 100.
+		// The projectile is set on fire for 100 seconds.
 		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();

@@ -48,7 +48,7 @@ public class HammerItem extends EJBsOreModModElements.ModElement {
 		}.setRegistryName("hammer"));
 	}
 	/**
-	 * Shared base for the hammer: stack size 150, flat mining speed of 1 on every block.
+	 * Shared base for the hammer: durability 150, flat mining speed of 1 on every block.
 	 */
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {

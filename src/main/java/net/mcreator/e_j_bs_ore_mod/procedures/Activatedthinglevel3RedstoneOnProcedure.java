@@ -16,7 +16,7 @@ public class Activatedthinglevel3RedstoneOnProcedure extends EJBsOreModModElemen
 
 	/**
 	 * Fills the block directly above (x, y+1, z) with a random block, but only when that space is
-	 * air or the block checked at line 85.
+	 * air or the other block checked below.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("x") == null) {
